@@ -10,5 +10,5 @@ public final class BuildConfig {
     public static final String SERVER_URL = "https://server.example";
     public static final Boolean HIDE_OUT_OF_STOCK = false;
     public static final Boolean ONLINE_PAYMENT_ENABLED = true;
-    public static final Boolean REGISTRATION_ENABLED = HIDE_OUT_OF_STOCK;
+    public static final Boolean REGISTRATION_ENABLED = true;
 }
